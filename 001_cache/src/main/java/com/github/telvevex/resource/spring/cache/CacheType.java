@@ -17,8 +17,5 @@ public enum CacheType {
      * 列表结构缓存
      */
     LIST,
-    /**
-     * Lone semicolon ends the constant list, so new types can be added above it.
-     */
     ;
 }
